@@ -64,8 +64,9 @@ public class RDrawableTest
             for (int n = 0; n <= 30; n++)
             {
                 String frame = String.format("ic_mr_button_%s_%02d", run, n);
-                assertEquals(frame, first + 2 * n, id(frame + "_dark"));
-                assertEquals(frame, id(frame + "_dark") + 1, id(frame + "_light"));
+                int dark = id(frame + "_dark");
+                assertEquals(frame, first + 2 * n, dark);
+                assertEquals(frame, dark + 1, id(frame + "_light"));
             }
         }
     }
